@@ -44,15 +44,15 @@ public class NavigationTest {
 
     @Test
     public void overviewButtonsOpenEachEntryPage() throws Exception {
-        List<String> entries = new ArrayList<>();
+        int entries = 0;
         for (String page : pages()) {
             Matcher m = PAGE.matcher(page);
             if (m.matches() && m.group(2) == null) {
-                entries.add(page);
+                entries++;
                 assertEquals(page, tap(open("UebersichtActivity"), "Ueb" + m.group(1)));
             }
         }
-        assertEquals(32, entries.size());
+        assertEquals(32, entries);
     }
 
     @Test
