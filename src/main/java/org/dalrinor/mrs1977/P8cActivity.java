@@ -62,6 +62,6 @@ public class P8cActivity extends AppCompatActivity {
     /**
      * Forward opens P8c step 1, whose back button re-creates this screen.
      */
-    protected void startActivityP8cForward() {Intent hinweis2 = new Intent(this,P8cSchritt1Activity.class);
-        this.startActivity(hinweis2);}
+    protected void startActivityP8cForward() {Intent forward = new Intent(this,P8cSchritt1Activity.class);
+        this.startActivity(forward);}
 }
