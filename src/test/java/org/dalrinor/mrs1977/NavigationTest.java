@@ -22,8 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The app's jobs, driven by the activities that the manifest declares: each page is built and its
- * buttons are clicked; every started intent must resolve to a declared activity.
+ * The app's navigation, driven by the activities that the manifest declares: each page is built
+ * and its buttons are clicked; every started intent must resolve to a declared activity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
